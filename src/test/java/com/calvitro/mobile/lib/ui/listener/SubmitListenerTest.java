@@ -12,23 +12,14 @@ public class SubmitListenerTest {
 
     private int mSubmits;
 
-    private SubmitListener listener(Integer id) {
-        return id == null ? new SubmitListener() {
-            @Override
-            public void onSubmitAction() {
-                mSubmits++;
-            }
-        } : new SubmitListener(id) {
+    @Test
+    public void withoutIdSubmitsOnGoAndDone() {
+        SubmitListener listener = new SubmitListener() {
             @Override
             public void onSubmitAction() {
                 mSubmits++;
             }
         };
-    }
-
-    @Test
-    public void withoutIdSubmitsOnGoAndDone() {
-        SubmitListener listener = listener(null);
         assertTrue(listener.onEditorAction(null, EditorInfo.IME_ACTION_GO, null));
         assertTrue(listener.onEditorAction(null, EditorInfo.IME_ACTION_DONE, null));
         assertFalse(listener.onEditorAction(null, EditorInfo.IME_ACTION_NEXT, null));
@@ -37,7 +28,12 @@ public class SubmitListenerTest {
 
     @Test
     public void withIdSubmitsOnIdAndEnter() {
-        SubmitListener listener = listener(EditorInfo.IME_ACTION_SEARCH);
+        SubmitListener listener = new SubmitListener(EditorInfo.IME_ACTION_SEARCH) {
+            @Override
+            public void onSubmitAction() {
+                mSubmits++;
+            }
+        };
         assertTrue(listener.onEditorAction(null, EditorInfo.IME_ACTION_SEARCH, null));
         assertTrue(listener.onEditorAction(null, EditorInfo.IME_NULL, null));
         assertFalse(listener.onEditorAction(null, EditorInfo.IME_ACTION_DONE, null));
