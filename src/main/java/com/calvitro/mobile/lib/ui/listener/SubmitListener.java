@@ -32,7 +32,9 @@ public abstract class SubmitListener implements TextView.OnEditorActionListener 
             // Also submits on 0, which is EditorInfo.IME_NULL (sent for the Enter key), so Enter
             // submits even when a custom id is set.
             if ((actionId == mId) || (actionId == 0)) {
-                onSubmitAction();
+                if ((event == null) || (event.getAction() == KeyEvent.ACTION_UP)) {
+                    onSubmitAction();
+                }
                 return true;
             }
         } else {
