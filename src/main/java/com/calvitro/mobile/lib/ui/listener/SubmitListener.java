@@ -29,9 +29,9 @@ public abstract class SubmitListener implements TextView.OnEditorActionListener 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (mWithId) {
-            // Also submits on 0, which is EditorInfo.IME_NULL (sent for the Enter key), so Enter
+            // Also submits on EditorInfo.IME_NULL (sent for the Enter key), so Enter
             // submits even when a custom id is set.
-            if ((actionId == mId) || (actionId == 0)) {
+            if ((actionId == mId) || (actionId == EditorInfo.IME_NULL)) {
                 if ((event == null) || (event.getAction() == KeyEvent.ACTION_UP)) {
                     onSubmitAction();
                 }
